@@ -1,6 +1,7 @@
 package com.lordera.selqouiotpmtne
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.util.Log
 import android.view.LayoutInflater
@@ -49,7 +50,7 @@ class Maincustomadapterb (
         var convertViewInternal = convertView
 
         //ImageLoader implementation
-        setupImageLoader()
+        setupImageLoader(mContext)
 
         //get the item's information
         val titlerb = getItem(position)!!.titlerb
@@ -129,31 +130,31 @@ class Maincustomadapterb (
         return convertViewInternal!!
     }
 
-    /**
-     * This runs on every getView. Universal Image Loader applies init only once and ignores later
-     * calls while it is still initialized.
-     */
-    private fun setupImageLoader() {
-        // UNIVERSAL IMAGE LOADER SETUP
-        val defaultOptions = DisplayImageOptions.Builder()
-                .cacheOnDisc(true).cacheInMemory(true)
-                .imageScaleType(ImageScaleType.EXACTLY)
-                .displayer(FadeInBitmapDisplayer(300)).build()
-
-        // Disc cache limit: 100 * 1024 * 1024 = 104,857,600 bytes (100 MiB).
-        val config = ImageLoaderConfiguration.Builder(
-                mContext)
-                .defaultDisplayImageOptions(defaultOptions)
-                .memoryCache(WeakMemoryCache())
-                .discCacheSize(100 * 1024 * 1024).build()
-
-        ImageLoader.getInstance().init(config)
-        // END - UNIVERSAL IMAGE LOADER SETUP
-    }
-
     companion object {
 
         private const val TAG = "CustomListAdapter"
+
+        /**
+         * This runs on every getView, here and in Maincustomadapter. Universal Image Loader applies
+         * init only once and ignores later calls while it is still initialized.
+         */
+        fun setupImageLoader(mContext: Context?) {
+            // UNIVERSAL IMAGE LOADER SETUP
+            val defaultOptions = DisplayImageOptions.Builder()
+                    .cacheOnDisc(true).cacheInMemory(true)
+                    .imageScaleType(ImageScaleType.EXACTLY)
+                    .displayer(FadeInBitmapDisplayer(300)).build()
+
+            // Disc cache limit: 100 * 1024 * 1024 = 104,857,600 bytes (100 MiB).
+            val config = ImageLoaderConfiguration.Builder(
+                    mContext)
+                    .defaultDisplayImageOptions(defaultOptions)
+                    .memoryCache(WeakMemoryCache())
+                    .discCacheSize(100 * 1024 * 1024).build()
+
+            ImageLoader.getInstance().init(config)
+            // END - UNIVERSAL IMAGE LOADER SETUP
+        }
     }
 
     private var lastPosition = -1
