@@ -152,6 +152,12 @@ class MainActivityTest {
         activity.onBackPressed()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
+        ShadowLooper.idleMainLooper()
+        for ((id, word) in listOf(R.id.btn_cansel to "Cancel", R.id.btn_exit to "Exit")) {
+            val button = dialog.findViewById<Button>(id)
+            assertEquals(word, button.text.toString())
+            assertEquals("$word on one line", 1, button.layout.lineCount)
+        }
         dialog.onBackPressed()
         assertTrue("the dialog is not cancelable", dialog.isShowing)
         dialog.findViewById<Button>(R.id.btn_cansel).performClick()
