@@ -43,7 +43,7 @@ class ActivitypageFragmentb7 : Fragment() {
 
         listStuff.add(
             Mainhandlerb(
-                "drawable://2131165357", "Circular Saw", "The first power tool that most people opt to get, is that the circular saw, a great choice for carpentry and other woodwork." +
+                "drawable://" + R.drawable.circular_saw, "Circular Saw", "The first power tool that most people opt to get, is that the circular saw, a great choice for carpentry and other woodwork." +
                         " With it, you can make light work of many different types of cuts, to pretty much any wood, making the circular" +
                         " saw among the most flexible tools around. Use it to get anything from cutting edge wall openings," +
                         " to beams, fence posts, or holes." +
@@ -52,7 +52,7 @@ class ActivitypageFragmentb7 : Fragment() {
         )
         listStuff.add(
             Mainhandlerb(
-                "drawable://2131165523", "Power Drill", "Used to drill holes, and to quickly match screws, the energy drill is vital for woodworking." +
+                "drawable://" + R.drawable.power_drill, "Power Drill", "Used to drill holes, and to quickly match screws, the energy drill is vital for woodworking." +
                         " The main decision to make it whether to decide on the corded or cordless drill. Cordless is simpler when" +
                         " it comes to maneuverability, but is significantly more expensive for the amount of power, and can lose cost fast. The corded provides a bigger kick for your buck."
 
@@ -60,14 +60,14 @@ class ActivitypageFragmentb7 : Fragment() {
         )
         listStuff.add(
             Mainhandlerb(
-                "drawable://2131165364", "Compound Milter Saw", "It's big, it's mean, and it sure is useful. You can use a milter found to chop lumber across the grain," +
+                "drawable://" + R.drawable.compound_milter_saw, "Compound Milter Saw", "It's big, it's mean, and it sure is useful. You can use a milter found to chop lumber across the grain," +
                         " assisting you to handle moldings, trim, baseboards, and much more. This poor boy could create accurate cross cuts," +
                         " angle and bevel cuts. To put it mildly you can frame a home with this instrument."
             )
         )
         listStuff.add(
             Mainhandlerb(
-                "drawable://2131165575", "Table Saw", "In a lot of ways the table saw is the heart and soul of your workshop, and a major purchase for any woodworker looking to take it to the next level." +
+                "drawable://" + R.drawable.table_saw, "Table Saw", "In a lot of ways the table saw is the heart and soul of your workshop, and a major purchase for any woodworker looking to take it to the next level." +
                         " The compound milter saw chops would across the grain, whereas a table saw rips wood lengthways along the grain. " +
                         "They can also cross and angle cut. The tables feature a heavy duty work surface and a handle to raise and lower" +
                         " the saw blade, but can also come with an array of features."
@@ -75,14 +75,14 @@ class ActivitypageFragmentb7 : Fragment() {
         )
         listStuff.add(
             Mainhandlerb(
-                "drawable://2131165544", "Sabre Saw (Jigsaw)", "A jigsaw is highly maneuverable, and can be employed to make curvy cuts and complicated patterns on your timber," +
+                "drawable://" + R.drawable.sabre_saw, "Sabre Saw (Jigsaw)", "A jigsaw is highly maneuverable, and can be employed to make curvy cuts and complicated patterns on your timber," +
                         " in addition to dip cuts. This provides a broad range of applications, from cutting edge counters, into shaping designs," +
                         " to making little holes in cabinets such as backpacks."
             )
         )
         listStuff.add(
             Mainhandlerb(
-                "drawable://2131165323", "Band Saw", "The band saw functions much the exact same purpose as the decoration, but can handle considerably thicker" +
+                "drawable://" + R.drawable.band_saw, "Band Saw", "The band saw functions much the exact same purpose as the decoration, but can handle considerably thicker" +
                         " pieces of wood. It can help you to cut curves and shapes with effortless ease, by shoving the timber against the" +
                         " elastic blade. You can even stack timber and cut several pieces at one time. The group saw is also handy for" +
                         " cutting rabbets and tenons, and for making straight cuts and bevel cuts."
@@ -90,7 +90,7 @@ class ActivitypageFragmentb7 : Fragment() {
         )
         listStuff.add(
             Mainhandlerb(
-                "drawable://2131165406", "Hand Planer", "A planer shaves wood from the surface of your lumber, and is used to cut or flatten work, among other factors. " +
+                "drawable://" + R.drawable.hand_planer, "Hand Planer", "A planer shaves wood from the surface of your lumber, and is used to cut or flatten work, among other factors. " +
                         "It is helpful for if sanding isn't enough, but sawing is a lot. A power planer makes much for lighter work than planing " +
                         "by hand. You might even use the planer for eliminating layers of varnish or paint."
             )
@@ -98,7 +98,7 @@ class ActivitypageFragmentb7 : Fragment() {
 
         listStuff.add(
             Mainhandlerb(
-                "drawable://2131165573", "Surface Planer", "This planer makes exceptionally short work of the planing process, which could at times be painstaking. " +
+                "drawable://" + R.drawable.surface_planer, "Surface Planer", "This planer makes exceptionally short work of the planing process, which could at times be painstaking. " +
                         "This is much more of a tool for the professional, that must plane many pieces in a short period of time. " +
                         "The table can be set into the proper height, and the stock fed onto the outside to get accurate planing."
             )
@@ -106,7 +106,7 @@ class ActivitypageFragmentb7 : Fragment() {
 
         listStuff.add(
             Mainhandlerb(
-                "drawable://2131165530", "Random Orbital Sander", "This sander is an innovative tool which helps you to avoid undesirable patterns and flaws when sanding. " +
+                "drawable://" + R.drawable.random_orbital_sander, "Random Orbital Sander", "This sander is an innovative tool which helps you to avoid undesirable patterns and flaws when sanding. " +
                         "It uses sanding disks, which rotate at a haphazard sanding motion. This basically reduces marks, while having" +
                         " the same effect as the less costly, and very common palm sander. The hands sander uses sandpaper at a standard movement, " +
                         "simplifying and speeding up the process, when compared with using a sandblock."
@@ -117,7 +117,7 @@ class ActivitypageFragmentb7 : Fragment() {
         // apart where the pieces are joined.
         listStuff.add(
             Mainhandlerb(
-                "drawable://2131165542", "Router", "Routers are an extremely versatile power tool, and are a recommended investment for anyone serious about woodwork. " +
+                "drawable://" + R.drawable.router, "Router", "Routers are an extremely versatile power tool, and are a recommended investment for anyone serious about woodwork. " +
                         "A spinning bit may be used to form, round or finish borders, and to create holes, contours, grooves and slots" +
                         " for mortices, dados, rabbets, and bevels. It is all dependent on the bit used. Fixed-base can be found," +
                         " as are dip routers which allow you to make dip cuts and change the depth. Routers may also be mounted to" +

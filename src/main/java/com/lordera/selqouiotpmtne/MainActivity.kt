@@ -1,6 +1,7 @@
 package com.lordera.selqouiotpmtne
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -90,7 +91,7 @@ class MainActivity : AppCompatActivity() {
                 R.id.homeMenuId -> {
                     drwlayt!!.closeDrawer(GravityCompat.START)
                 }
-                R.id.ratedrw -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+                R.id.ratedrw -> openStorePage()
 
                 R.id.sharedrw -> {
                     val shareintent = Intent(Intent.ACTION_SEND)
@@ -102,7 +103,7 @@ class MainActivity : AppCompatActivity() {
                     startActivity(Intent.createChooser(shareintent, "Share Via"))
                 }
                 // Update opens the same store link as rate.
-                R.id.updatedrw -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+                R.id.updatedrw -> openStorePage()
                 R.id.infodrw -> startActivity(Intent(this, Aboutinfo::class.java))
                 R.id.privacydrw -> startActivity(Intent(this, Privacyactivity::class.java))
             }
@@ -116,43 +117,43 @@ class MainActivity : AppCompatActivity() {
         val databasehelper = ArrayList<Mainhandler>()
         databasehelper.add(
             Mainhandler(
-                "drawable://2131165395",
+                "drawable://" + R.drawable.gardening_tools,
                 "Gardening Tools & Their Uses"
             )
         )
         databasehelper.add(
             Mainhandler(
-                "drawable://2131165408",
+                "drawable://" + R.drawable.tools_equipment,
                 "Tools & Equipment"
             )
         )
         databasehelper.add(
             Mainhandler(
-                "drawable://2131165317",
+                "drawable://" + R.drawable.auto_mechanic_tools,
                 "Auto Mechanic Tools & Equipment"
             )
         )
         databasehelper.add(
             Mainhandler(
-                "drawable://2131165441",
+                "drawable://" + R.drawable.laboratory_equipment,
                 "Laboratory Equipment"
             )
         )
         databasehelper.add(
             Mainhandler(
-                "drawable://2131165492",
+                "drawable://" + R.drawable.musical_instruments,
                 "Musical Instruments"
             )
         )
         databasehelper.add(
             Mainhandler(
-                "drawable://2131165438",
+                "drawable://" + R.drawable.cooking_tools,
                 "Cooking Tools and equipment"
             )
         )
         databasehelper.add(
             Mainhandler(
-                "drawable://2131165601",
+                "drawable://" + R.drawable.woodworking_tools,
                 "Woodworking Tools List"
             )
         )
@@ -232,6 +233,15 @@ class MainActivity : AppCompatActivity() {
         finish()
     }
 
+    /** Opens the app's store page in the store app, or on the web where no store app is installed. */
+    private fun openStorePage() {
+        try {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(rate)))
+        } catch (e: ActivityNotFoundException) {
+            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(share)))
+        }
+    }
+
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         // Inflate the menu; this adds items to the action bar if it is present.
         menuInflater.inflate(R.menu.main, menu)
@@ -267,7 +277,7 @@ class MainActivity : AppCompatActivity() {
                 dialog.show()
                 val btn_exit = dialog.findViewById<Button>(R.id.btn_exit)
                 val btn_cansel = dialog.findViewById<Button>(R.id.btn_cansel)
-                btn_exit.setOnClickListener { finish() }
+                btn_exit.setOnClickListener { dialog.dismiss(); finish() }
                 btn_cansel.setOnClickListener { dialog.dismiss() }
             }
         }

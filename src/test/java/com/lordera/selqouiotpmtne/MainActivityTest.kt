@@ -1,6 +1,8 @@
 package com.lordera.selqouiotpmtne
 
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -109,6 +111,19 @@ class MainActivityTest {
         assertEquals(Aboutinfo::class.java.name, shadow.nextStartedActivity.component!!.className)
         menu.performIdentifierAction(R.id.privacydrw, 0)
         assertEquals(Privacyactivity::class.java.name, shadow.nextStartedActivity.component!!.className)
+
+        // On a device with a browser but no store app, they open the store's web page instead.
+        shadowOf(activity.application).checkActivities(true)
+        val browser = ComponentName("com.example.browser", "com.example.browser.Browser")
+        shadowOf(activity.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(activity.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply {
+            addCategory(Intent.CATEGORY_DEFAULT)
+            addDataScheme("http")
+        })
+        for (id in listOf(R.id.ratedrw, R.id.updatedrw)) {
+            menu.performIdentifierAction(id, 0)
+            assertEquals("http://play.google.com/store/apps/details?id=com.example.toolguide", shadow.nextStartedActivity.dataString)
+        }
     }
 
     @Test
