@@ -56,7 +56,7 @@ class Maincustomadapterb (
         val titlerb = getItem(position)!!.titlerb
         // getItem(position) must not be null here; a null item throws NullPointerException, which
         // the catch below does not handle.
-        val titlerc = getItem(position)!!.titlerc
+        val description = getItem(position)!!.description
         val imgURLb = getItem(position)!!.imgURLb
 
         val result: View
@@ -88,10 +88,10 @@ class Maincustomadapterb (
                 result = convertViewInternal
             }
             // The listener is set again on every bind, so a recycled card opens the item at its
-            // current position, passing titlerc as the "param" extra.
+            // current position, passing its description as the "param" extra.
             holder.aicard!!.setOnClickListener {
                 val intent = Intent(context, Viewactivitypage::class.java)
-                intent.putExtra("param", getItem(position)!!.titlerc)
+                intent.putExtra("param", getItem(position)!!.description)
                 context.startActivity(intent)
             }
 
@@ -102,7 +102,7 @@ class Maincustomadapterb (
             lastPosition = position
 
             holder.atitleb!!.text = titlerb
-            holder.atitlec!!.text = titlerc
+            holder.atitlec!!.text = description
 
             //create the imageloader object
             val imageLoader = ImageLoader.getInstance()

@@ -1,6 +1,6 @@
 package com.lordera.selqouiotpmtne
 
 /**
- * Row data for Maincustomadapterb; titlerc is also the click "param" extra.
+ * Row data for Maincustomadapterb; description is also the click "param" extra.
  */
-class Mainhandlerb (var imgURLb: String?, var titlerb: String?, var titlerc: String?)
+class Mainhandlerb (var imgURLb: String?, var titlerb: String?, var description: String?)

@@ -41,8 +41,8 @@ class CategoryScreensTest {
             val tool = grid.adapter.getItem(position) as Mainhandlerb
             val cell = grid.adapter.getView(position, null, grid)
             assertEquals(tool.titlerb, cell.findViewById<TextView>(R.id.countryTitle).text.toString())
-            assertEquals(tool.titlerc, cell.findViewById<TextView>(R.id.cantryinfo).text.toString())
-            assertTrue(tool.titlerc!!.isNotBlank())
+            assertEquals(tool.description, cell.findViewById<TextView>(R.id.cantryinfo).text.toString())
+            assertTrue(tool.description!!.isNotBlank())
             assertShowsImage(tool.imgURLb!!, cell.findViewById<ImageView>(R.id.flagImage))
         }
         assertEquals(first, (grid.adapter.getItem(0) as Mainhandlerb).titlerb)
@@ -82,7 +82,7 @@ class CategoryScreensTest {
 
         val page = start(Viewactivitypage::class.java, opened)
         val boots = grid.adapter.getItem(1) as Mainhandlerb
-        assertEquals(boots.titlerc, page.findViewById<TextView>(R.id.pagetext).text.toString())
+        assertEquals(boots.description, page.findViewById<TextView>(R.id.pagetext).text.toString())
     }
 
     @Test
@@ -94,7 +94,7 @@ class CategoryScreensTest {
         assertTrue(recycled === first)
         recycled.findViewById<CardView>(R.id.mainclick).performClick()
         val sixth = grid.adapter.getItem(5) as Mainhandlerb
-        assertEquals(sixth.titlerc, shadowOf(activity).nextStartedActivity.getStringExtra("param"))
+        assertEquals(sixth.description, shadowOf(activity).nextStartedActivity.getStringExtra("param"))
         assertEquals(sixth.titlerb, recycled.findViewById<TextView>(R.id.countryTitle).text.toString())
     }
 
