@@ -98,7 +98,7 @@ class Maincustomadapterb (
             // The animation runs on every bind, recycled rows included, not only on first
             // inflation.
             val animation = AnimationUtils.loadAnimation(mContext, R.anim.load_in)
-            result!!.startAnimation(animation)
+            result.startAnimation(animation)
             lastPosition = position
 
             holder.atitleb!!.text = titlerb
